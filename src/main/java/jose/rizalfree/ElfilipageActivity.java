@@ -1686,7 +1686,8 @@ public class ElfilipageActivity extends AppCompatActivity {
 			}
 		};
 		// The task runs once, 5000 ms after this call, on the Timer's own thread. That clock keeps
-		// running whatever state the page is in: menu or reader, foreground or not. A TimerTask
+		// running whatever state the page is in: menu or reader, foreground or not, until
+		// onDestroy cancels the Timer and so ends its thread. A TimerTask
 		// can be scheduled only once, so scheduling t a second time throws IllegalStateException.
 		// Any reschedule needs a fresh TimerTask.
 		_timer.schedule(t, 5000);
@@ -1699,6 +1700,12 @@ public class ElfilipageActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	/**

@@ -194,13 +194,19 @@ public class LasthoursActivity extends AppCompatActivity {
 			}
 		};
 		// This is a one-shot delay of 2000 ms, not a repeating period. The task runs exactly once
-		// unless it is rescheduled.
+		// unless it is rescheduled, or not at all if onDestroy cancels the Timer first.
 		_timer.schedule(t, (int)(2000));
 	}
 	
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated

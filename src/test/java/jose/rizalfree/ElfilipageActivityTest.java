@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,12 +79,16 @@ public class ElfilipageActivityTest {
 	
 	@Test
 	public void purchaseScreenOpensAfterFiveSeconds() throws Exception {
-		ElfilipageActivity page = Robolectric.buildActivity(ElfilipageActivity.class).setup().get();
+		// The countdown starts in onCreate, and a cold first setup() takes seconds after it, so the
+		// waits count from create().
+		ActivityController<ElfilipageActivity> controller = Robolectric.buildActivity(ElfilipageActivity.class).create();
+		long created = System.currentTimeMillis();
 		Thread.sleep(3500);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertNull(shadowOf(page).getNextStartedActivity());
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 		
-		Thread.sleep(2000);
+		ElfilipageActivity page = controller.start().postCreate(null).resume().visible().get();
+		Thread.sleep(Math.max(0, created + 5500 - System.currentTimeMillis()));
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent next = shadowOf(page).getNextStartedActivity();
 		assertEquals(BuyActivity.class.getName(), next.getComponent().getClassName());
@@ -91,6 +96,14 @@ public class ElfilipageActivityTest {
 		
 		BuyActivity buy = Robolectric.buildActivity(BuyActivity.class, next).setup().get();
 		assertEquals("This is where the full app is bought.", ((TextView) buy.findViewById(R.id.textview1)).getText().toString());
+	}
+	
+	@Test
+	public void aDestroyedPageOpensNoPurchaseScreen() throws Exception {
+		ActivityController<ElfilipageActivity> controller = Robolectric.buildActivity(ElfilipageActivity.class).create().destroy();
+		Thread.sleep(5500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 	
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,15 @@ public class LasthoursActivityTest {
 	
 	@Test
 	public void showsAndCopiesTheTimelineThenOpensThePurchaseScreenAfterTwoSeconds() throws Exception {
-		LasthoursActivity page = Robolectric.buildActivity(LasthoursActivity.class).setup().get();
+		// The countdown starts in onCreate, and a cold first setup() takes seconds after it, so the
+		// waits count from create().
+		ActivityController<LasthoursActivity> controller = Robolectric.buildActivity(LasthoursActivity.class).create();
+		long created = System.currentTimeMillis();
+		Thread.sleep(1000);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+		
+		LasthoursActivity page = controller.start().postCreate(null).resume().visible().get();
 		String timeline = ((TextView) page.findViewById(R.id.textview2)).getText().toString();
 		assertTrue(timeline.startsWith("Rizal's Last Hours"));
 		assertTrue(timeline.endsWith("Shouts of vivas for Spain.\n"));
@@ -32,15 +41,19 @@ public class LasthoursActivityTest {
 		assertEquals(timeline, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("copied to clipboard", ShadowToast.getTextOfLatestToast());
 		
-		Thread.sleep(1000);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertNull(shadowOf(page).getNextStartedActivity());
-		
-		Thread.sleep(1500);
+		Thread.sleep(Math.max(0, created + 2500 - System.currentTimeMillis()));
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent next = shadowOf(page).getNextStartedActivity();
 		assertEquals(BuyActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
+	}
+	
+	@Test
+	public void aDestroyedPageOpensNoPurchaseScreen() throws Exception {
+		ActivityController<LasthoursActivity> controller = Robolectric.buildActivity(LasthoursActivity.class).create().destroy();
+		Thread.sleep(2500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 	
 }
