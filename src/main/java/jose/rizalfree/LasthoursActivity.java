@@ -195,7 +195,7 @@ public class LasthoursActivity extends AppCompatActivity {
 		};
 		// This is a one-shot delay of 2000 ms, not a repeating period. The task runs exactly once
 		// unless it is rescheduled, or not at all if onDestroy cancels the Timer first.
-		_timer.schedule(t, (int)(2000));
+		_timer.schedule(t, 2000);
 	}
 	
 	@Override
