@@ -2,6 +2,7 @@ package jose.rizalfree;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -59,7 +60,7 @@ public class ListofliteraryActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// The confirmation toast is shown before the clip is set.
 				SketchwareUtil.showMessage(getApplicationContext(), "copied to clipboard");
-				((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 			}
 		});
 	}
